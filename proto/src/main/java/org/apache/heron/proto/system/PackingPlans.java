@@ -1497,8 +1497,8 @@ public final class PackingPlans {
           to_bitField0_ |= 0x00000004;
         }
         if (((from_bitField0_ & 0x00000008) != 0)) {
-          // A live field builder is built here, which checks the nested resource's required fields
-          // even inside buildPartial.
+          // A live field builder is built here. Like buildPartial, this does not check the nested
+          // resource's required fields.
           if (resourceBuilder_ == null) {
             result.resource_ = resource_;
           } else {
@@ -2661,8 +2661,8 @@ public final class PackingPlans {
         // becomes message 0x2 here, and builder 0x8 becomes message 0x4 below. Adding a field
         // means updating both numberings together.
         if (((from_bitField0_ & 0x00000004) != 0)) {
-          // With a field builder, the nested resource is built here and its required fields are
-          // enforced.
+          // With a field builder, the nested resource is built here, and its required fields are
+          // not checked.
           if (requiredResourceBuilder_ == null) {
             result.requiredResource_ = requiredResource_;
           } else {

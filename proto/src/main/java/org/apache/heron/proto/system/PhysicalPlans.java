@@ -2595,8 +2595,8 @@ public final class PhysicalPlans {
        */
       public Builder addAllParams(
           Iterable<String> values) {
-        // The null check for elements happens inside the library's addAll. A null element may
-        // leave earlier elements already appended.
+        // The null check for elements happens inside the library's addAll. On a null element it
+        // removes the elements already appended before it throws.
         ensureParamsIsMutable();
         org.apache.heron.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, params_);
@@ -4782,7 +4782,7 @@ public final class PhysicalPlans {
         if (stmgrsBuilder_ == null) {
           ensureStmgrsIsMutable();
           // Elements are appended through the library, which rejects null entries. Entries before
-          // a null may already have been added.
+          // a null are removed again before it throws.
           org.apache.heron.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, stmgrs_);
           onChanged();
